@@ -26,6 +26,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.jupiter.api.BeforeAll;
@@ -132,4 +133,12 @@ class YourjourneyModTest {
 		}
 	}
 
+	@Test
+	void everyItemIsBoundToItsModelFile() {
+		for (Item item : Loader.items.entries.values()) {
+			String name = item.getRegistryName().toString();
+			assertEquals(name + "#inventory", String.valueOf(ModelLoader.models.get(item)));
+			assertNotNull(getClass().getResource("/assets/yourjourney/models/item/" + name.substring(name.indexOf(':') + 1) + ".json"), name);
+		}
+	}
 }
