@@ -83,6 +83,9 @@ public class Loader {
 		Field theUnsafe = unsafeType.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
+		Method staticFieldBase = unsafeType.getMethod("staticFieldBase", Field.class);
+		Method staticFieldOffset = unsafeType.getMethod("staticFieldOffset", Field.class);
+		Method putObject = unsafeType.getMethod("putObject", Object.class, long.class, Object.class);
 		for (Class<?> type : classes)
 			for (Field field : type.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
@@ -90,9 +93,7 @@ public class Loader {
 					continue;
 				Class.forName(type.getName(), true, type.getClassLoader());
 				Object value = (field.getType() == Block.class ? blocks : items).entries.get(holder.value());
-				Object base = unsafeType.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
-				Object offset = unsafeType.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
-				unsafeType.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
+				putObject.invoke(unsafe, staticFieldBase.invoke(unsafe, field), staticFieldOffset.invoke(unsafe, field), value);
 			}
 	}
 
