@@ -25,7 +25,7 @@ public class TabYourjourney extends ElementsYourjourney.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemDark_Matter_IngotPickaxe.block, (int) (1));
+				return new ItemStack(ItemDark_Matter_IngotPickaxe.block, 1);
 			}
 		};
 	}

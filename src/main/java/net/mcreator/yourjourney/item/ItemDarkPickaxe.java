@@ -41,7 +41,7 @@ public class ItemDarkPickaxe extends ElementsYourjourney.ModElement {
 			{
 				// Set in an instance initializer so it runs after the superclass constructor and
 				// overrides the value that constructor assigned.
-				field_185065_c = (float) -3;
+				field_185065_c = -3f;
 			}
 
 			@Override

@@ -40,7 +40,7 @@ public class ItemDarkShovel extends ElementsYourjourney.ModElement {
 			{
 				// The instance initializer runs after the ItemSpade constructor, so this replaces
 				// the value that constructor set.
-				field_185065_c = (float) -3;
+				field_185065_c = -3f;
 			}
 
 			@Override

@@ -36,9 +36,9 @@ public class ItemDark_Matter_IngotPickaxe extends ElementsYourjourney.ModElement
 		// enchantability 14. The enum name must be unique.
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("DARK_MATTER_INGOTPICKAXE", 6, 1300, 12f, 1f, 14)) {
 			{
-				// The double -2.8 is narrowed to float. It runs after the ItemPickaxe constructor,
-				// so it overrides that constructor's value.
-				field_185065_c = (float) -2.8;
+				// This runs after the ItemPickaxe constructor, so it overrides that constructor's
+				// value.
+				field_185065_c = -2.8f;
 			}
 
 			@Override

@@ -38,7 +38,7 @@ public class ItemDark_Matter_IngotShovel extends ElementsYourjourney.ModElement 
 			{
 				// The initializer runs after the ItemSpade constructor and replaces the value it
 				// set.
-				field_185065_c = (float) -3;
+				field_185065_c = -3f;
 			}
 
 			@Override

@@ -31,7 +31,7 @@ public class ItemDarkmatter_armorArmor extends ElementsYourjourney.ModElement {
 		// scaled per slot, so a helmet gets 11 × 50 = 550 uses. Enchantability is 10 and toughness
 		// is 3. The shared material is captured by all four suppliers.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKMATTER_ARMORARMOR", "yourjourney:darkmatter_armor", 50, new int[]{4, 6, 7, 5}, 10,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// The 0 is the render index. Each registry name must equal its ObjectHolder string below.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("darkmatter_armorarmorhelmet").setRegistryName("darkmatter_armorarmorhelmet").func_77637_a(TabYourjourney.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("darkmatter_armorarmorbody").setRegistryName("darkmatter_armorarmorbody").func_77637_a(TabYourjourney.tab));

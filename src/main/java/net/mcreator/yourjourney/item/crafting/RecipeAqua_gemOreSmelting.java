@@ -19,7 +19,7 @@ public class RecipeAqua_gemOreSmelting extends ElementsYourjourney.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers a furnace recipe turning one ore block into one gem, granting 7 experience per
 		// item smelted; runs at init so the item and block exist.
-		GameRegistry.addSmelting(new ItemStack(BlockAqua_gemOre.block, (int) (1)), new ItemStack(ItemAqua_gemGem.block, (int) (1)), 7F);
+		GameRegistry.addSmelting(new ItemStack(BlockAqua_gemOre.block, 1), new ItemStack(ItemAqua_gemGem.block, 1), 7F);
 	}
 
 }

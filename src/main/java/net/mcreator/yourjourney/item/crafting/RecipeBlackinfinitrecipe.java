@@ -18,7 +18,7 @@ public class RecipeBlackinfinitrecipe extends ElementsYourjourney.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One block smelts into one ingot, awarding 5 experience; registered during
 		// initialization, after block and item registration.
-		GameRegistry.addSmelting(new ItemStack(BlockBlackInfinit.block, (int) (1)), new ItemStack(ItemBlackinfinitIngot.block, (int) (1)), 5F);
+		GameRegistry.addSmelting(new ItemStack(BlockBlackInfinit.block, 1), new ItemStack(ItemBlackinfinitIngot.block, 1), 5F);
 	}
 
 }
