@@ -32,14 +32,14 @@ public class ItemDark_Matter_IngotArmor extends ElementsYourjourney.ModElement {
 		// indexed by slot index, feet first, so boots get 5, legs 8, chest 9 and helmet 6.
 		// Durability 100 is scaled per slot, so a helmet gets 11 × 100 = 1100 uses. Toughness is
 		// 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARK_MATTER_INGOTARMOR", "yourjourney:dark_matter_ingot", 100, new int[]{5, 8, 9, 6}, 15,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DARK_MATTER_INGOTARMOR", "yourjourney:dark_matter_ingot", 100, new int[]{5, 8, 9, 6}, 15,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		// The 0 is the render index. Registry names must match the ObjectHolder strings further
 		// down.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("dark_matter_ingotarmorhelmet").setRegistryName("dark_matter_ingotarmorhelmet").func_77637_a(TabYourjourney.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("dark_matter_ingotarmorbody").setRegistryName("dark_matter_ingotarmorbody").func_77637_a(TabYourjourney.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("dark_matter_ingotarmorlegs").setRegistryName("dark_matter_ingotarmorlegs").func_77637_a(TabYourjourney.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("dark_matter_ingotarmorboots").setRegistryName("dark_matter_ingotarmorboots").func_77637_a(TabYourjourney.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("dark_matter_ingotarmorhelmet").setRegistryName("dark_matter_ingotarmorhelmet").func_77637_a(TabYourjourney.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("dark_matter_ingotarmorbody").setRegistryName("dark_matter_ingotarmorbody").func_77637_a(TabYourjourney.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("dark_matter_ingotarmorlegs").setRegistryName("dark_matter_ingotarmorlegs").func_77637_a(TabYourjourney.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("dark_matter_ingotarmorboots").setRegistryName("dark_matter_ingotarmorboots").func_77637_a(TabYourjourney.tab));
 	}
 
 	/**

@@ -30,13 +30,13 @@ public class ItemDarkmatter_armorArmor extends ElementsYourjourney.ModElement {
 		// The array is indexed feet first: boots 4, legs 6, chest 7, helmet 5. Durability 50 is
 		// scaled per slot, so a helmet gets 11 × 50 = 550 uses. Enchantability is 10 and toughness
 		// is 3. The shared material is captured by all four suppliers.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKMATTER_ARMORARMOR", "yourjourney:darkmatter_armor", 50, new int[]{4, 6, 7, 5}, 10,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DARKMATTER_ARMORARMOR", "yourjourney:darkmatter_armor", 50, new int[]{4, 6, 7, 5}, 10,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// The 0 is the render index. Each registry name must equal its ObjectHolder string below.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("darkmatter_armorarmorhelmet").setRegistryName("darkmatter_armorarmorhelmet").func_77637_a(TabYourjourney.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("darkmatter_armorarmorbody").setRegistryName("darkmatter_armorarmorbody").func_77637_a(TabYourjourney.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("darkmatter_armorarmorlegs").setRegistryName("darkmatter_armorarmorlegs").func_77637_a(TabYourjourney.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("darkmatter_armorarmorboots").setRegistryName("darkmatter_armorarmorboots").func_77637_a(TabYourjourney.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("darkmatter_armorarmorhelmet").setRegistryName("darkmatter_armorarmorhelmet").func_77637_a(TabYourjourney.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("darkmatter_armorarmorbody").setRegistryName("darkmatter_armorarmorbody").func_77637_a(TabYourjourney.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("darkmatter_armorarmorlegs").setRegistryName("darkmatter_armorarmorlegs").func_77637_a(TabYourjourney.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("darkmatter_armorarmorboots").setRegistryName("darkmatter_armorarmorboots").func_77637_a(TabYourjourney.tab));
 	}
 
 	/**
