@@ -52,10 +52,8 @@ public class ItemGreenApples extends ElementsYourjourney.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
-			{
-				return EnumAction.EAT;
-			}
+		public EnumAction func_77661_b(ItemStack stack) {
+			return EnumAction.EAT;
 		}
 
 	}
